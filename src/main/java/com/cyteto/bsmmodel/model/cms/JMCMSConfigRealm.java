@@ -1,0 +1,24 @@
+/*
+ * Builds the CMS config realm inside the CMS component's package and adds a single JMCMSConfig
+ * entity to it, passing itself as that entity's realm.
+ */
+package com.cyteto.bsmmodel.model.cms;
+
+import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
+
+/**
+ *
+ * This is the CMS configuration entity realm
+ *
+ */
+public class JMCMSConfigRealm extends JMAbstractEntityRealm {
+
+    // ---< creation >-----------------------------------------------------
+
+    public JMCMSConfigRealm( final JMCMS archive ) {
+        super( archive, "CMSConfigRealm", "Bereich: Konfiguration CMS", archive.getPackage(), "CMS config realm", "Bereich: Konfiguration CMS" );
+
+        addDependency( new JMCMSConfig( this ) );
+    }
+
+}

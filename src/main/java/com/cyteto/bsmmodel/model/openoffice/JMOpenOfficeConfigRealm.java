@@ -1,0 +1,20 @@
+package com.cyteto.bsmmodel.model.openoffice;
+
+import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
+
+/**
+ * OpenOffice configuration realm.
+ */
+public class JMOpenOfficeConfigRealm extends JMAbstractEntityRealm {
+
+  /**
+   * Construct the OpenOffice config realm.
+   *
+   * @param archive The OpenOffice that this realm belongs to.
+   */
+  public JMOpenOfficeConfigRealm( JMOpenOffice archive ) {
+    super( archive, "OpenOfficeConfigRealm", "Bereich: Konfiguration OpenOffice", archive.getPackage(), "OpenOffice config realm", "Bereich: Konfiguration OpenOffice" );
+
+    addDependency( new JMOpenOfficeConnectionConfig( this ) );
+  }
+}
