@@ -12,6 +12,7 @@ import com.cyteto.bsmmodel.model.access.JMAccess;
 import com.cyteto.bsmmodel.model.application.JMApplication;
 import com.cyteto.bsmmodel.model.archive.JMArchive;
 import com.cyteto.bsmmodel.model.area.JMArea;
+import com.cyteto.bsmmodel.model.chart.JMChart;
 import com.cyteto.bsmmodel.model.cms.JMCMS;
 import com.cyteto.bsmmodel.model.common.JMCommon;
 import com.cyteto.bsmmodel.model.condition.JMCondition;
@@ -67,6 +68,7 @@ public class JMBSM extends AbstractElement implements Product {
         addDependency( new JMApplication( this ) );
         addDependency( new JMArchive( this ) );
         addDependency( new JMArea( this ) );
+        addDependency( new JMChart( this ) );
         addDependency( new JMCMS( this ) );
         addDependency( new JMCommon( this ) );
         addDependency( condition );

@@ -35,9 +35,9 @@ public class JMCMSConfig extends JMAbstractEntity implements Configuration {
     // ---< creation >-----------------------------------------------------
 
     public JMCMSConfig( final JMEntityRealm realm ) {
-        // The package comes from the realm, so this entity shares the realm's directory. Unlike
-        // the CMS data entities, which pass "Id" at this position, this entity passes "Name".
-        super( realm, "CMSConfig", DESCRIPTION, realm.getPackage(), ENGLISH_CAPTION, GERMAN_CAPTION, "Name", false );
+        // The package comes from the realm, so this entity shares the realm's directory. Like
+        // the CMS data entities, it passes "Id" at this position, the name of its JMIdField.
+        super( realm, "CMSConfig", DESCRIPTION, realm.getPackage(), ENGLISH_CAPTION, GERMAN_CAPTION, "Id", false );
         // id
         addDependency( new JMIdField( this ) );
 

@@ -1,7 +1,7 @@
 /*
  * Builds the shared Common model component for a JMBSM. The constructor puts the component in a
  * "common" subfolder of the model's package and leaves all three entity realms null. It then
- * creates eleven constant enumerations, and each one is registered as a dependency and also kept
+ * creates twelve constant enumerations, and each one is registered as a dependency and also kept
  * in a list. getConstants reads that list back. The component reports no sub-components.
  */
 package com.cyteto.bsmmodel.model.common;
@@ -16,6 +16,7 @@ import com.cyteto.bsmmodel.model.common.constants.JMNamedPeriod;
 import com.cyteto.bsmmodel.model.common.constants.JMNotificationType;
 import com.cyteto.bsmmodel.model.common.constants.JMQuickPeriod;
 import com.cyteto.bsmmodel.model.common.constants.JMScriptingEngine;
+import com.cyteto.bsmmodel.model.common.constants.JMSessionContext;
 import com.cyteto.bsmmodel.model.common.constants.JMSubType;
 import com.cyteto.bsmmodel.model.common.constants.JMTimeInterval;
 import com.cyteto.bsmmodel.stereotypes.JMEntityRealm;
@@ -54,7 +55,7 @@ public class JMCommon extends AbstractLocalizeableElement implements JMLargeComp
 		// The super call has run by now, so each enumeration can take its own folder from this
 		// component's package. The order written here is the order in which getConstants returns
 		// the enumerations.
-		addConstant( new JMBinaryBooleanOperator( this ));addConstant( new JMComparator( this ));addConstant( new JMDiffType( this ));addConstant( new JMDurationFormat( this ));addConstant( new JMLogLevel( this ));addConstant( new JMNamedPeriod( this ));addConstant( new JMNotificationType( this ));addConstant( new JMQuickPeriod( this ));addConstant( new JMScriptingEngine( this ));addConstant( new JMSubType( this ));addConstant( new JMTimeInterval( this ));	}
+		addConstant( new JMBinaryBooleanOperator( this ));addConstant( new JMComparator( this ));addConstant( new JMDiffType( this ));addConstant( new JMDurationFormat( this ));addConstant( new JMLogLevel( this ));addConstant( new JMNamedPeriod( this ));addConstant( new JMNotificationType( this ));addConstant( new JMQuickPeriod( this ));addConstant( new JMScriptingEngine( this ));addConstant( new JMSubType( this ));addConstant( new JMTimeInterval( this ));addConstant( new JMSessionContext( this ));	}
 	
 	/**
 	 * Adding an enumeration through this method keeps the dependency registration and the

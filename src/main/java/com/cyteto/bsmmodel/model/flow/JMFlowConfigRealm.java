@@ -1,6 +1,6 @@
 /*
- * Builds the realm that holds the flow configuration entities: actor, flow, tap and trigger
- * configurations, all placed in JMFlow's package. It links these entities to entities of other
+ * Builds the realm that holds the flow configuration entities: actor, flow, tap, trigger, mirror
+ * master and mirror table configurations, all placed in JMFlow's package. It links these entities to entities of other
  * components. A single JDBC entity, built on the datastore's config realm, is shared by the actor,
  * tap and condition configurations, and the tap configuration also points at the LDAP server
  * configuration.
@@ -13,6 +13,8 @@ import com.cyteto.bsmmodel.model.datastore.JMDatastore;
 import com.cyteto.bsmmodel.model.datastore.entities.JMJDBC;
 import com.cyteto.bsmmodel.model.flow.entities.JMActorConfig;
 import com.cyteto.bsmmodel.model.flow.entities.JMFlowConfig;
+import com.cyteto.bsmmodel.model.flow.entities.JMMirrorMasterConfig;
+import com.cyteto.bsmmodel.model.flow.entities.JMMirrorTableConfig;
 import com.cyteto.bsmmodel.model.flow.entities.JMTapConfig;
 import com.cyteto.bsmmodel.model.flow.entities.JMTriggerConfig;
 import com.cyteto.bsmmodel.model.ldap.JMLdap;
@@ -80,6 +82,16 @@ extends JMAbstractEntityRealm
                     condition.getConfigEntityRealm (),
                     jdbc
                 )
+            )
+        );
+        addDependency (
+            new JMMirrorMasterConfig (
+                this
+            )
+        );
+        addDependency (
+            new JMMirrorTableConfig (
+                this
             )
         );
 
