@@ -1,9 +1,9 @@
 /*
  * Builds the realm that holds the flow configuration entities: actor, flow, tap, trigger, mirror
- * master and mirror table configurations, all placed in JMFlow's package. It links these entities to entities of other
- * components. A single JDBC entity, built on the datastore's config realm, is shared by the actor,
- * tap and condition configurations, and the tap configuration also points at the LDAP server
- * configuration.
+ * master and mirror table configurations, all placed in JMFlow's package. It links these entities
+ * to entities of other components. A single JDBC entity, built on the datastore's config realm, is
+ * shared by the actor, tap and condition configurations, and the tap configuration also points at
+ * the LDAP server configuration.
  */
 package com.cyteto.bsmmodel.model.flow;
 
