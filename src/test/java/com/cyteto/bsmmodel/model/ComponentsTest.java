@@ -7,6 +7,7 @@ import com.cyteto.jmodel.ModelElement;
 import com.cyteto.jmodel.stereotypes.samples.AbstractElement;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -136,6 +137,9 @@ public class ComponentsTest {
             List<String> fields = names( entity.getFields() );
             List<String> interfaces = Arrays.asList( ( (AbstractElement) entity ).getExtraInterfaceNames() );
             assertEquals( COMMON_FIGURE_FIELDS, fields.subList( 0, 7 ) );
+            List<String> keys = new ArrayList<String>( fields );
+            keys.removeAll( asList( "Value", "Timestamp" ) );
+            assertEquals( keys, names( entity.getPrimaryKeys() ) );
             if ( entity.getName().equals( "Total" ) ) {
                 assertEquals( 7, fields.size() );
                 assertEquals( asList( "com.cyteto.v20.figures.cache.CachedResult" ), interfaces );
