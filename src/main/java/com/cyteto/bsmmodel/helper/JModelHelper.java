@@ -19,6 +19,7 @@ import com.cyteto.v20.util.DateTime;
 
 import java.util.Date;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -238,13 +239,13 @@ public class JModelHelper {
 
     private static String literalString( Object value ) {
         String ret;
-        // A null value yields the bare null literal; any other value is wrapped in double quotes
-        // via toString().
+        // A null value yields the bare null literal; any other value's toString() is escaped for
+        // Java source and wrapped in double quotes.
         if( value == null ) {
             ret = "null";
         }
         else {
-            ret = "\"" + value.toString() + "\"";
+            ret = "\"" + StringEscapeUtils.escapeJava( value.toString() ) + "\"";
         }
 
         return ret;

@@ -87,6 +87,7 @@ public class JModelHelperTest {
         assertEquals( "true", JModelHelper.literalValue( FieldType.BOOLEAN, Boolean.TRUE ) );
         assertEquals( "true", JModelHelper.literalValue( FieldType.BOOLEAN, "true" ) );
         assertEquals( "\"Default\"", JModelHelper.literalValue( FieldType.STRING, "Default" ) );
+        assertEquals( "\"a\\\"b\\\\c\\nd\"", JModelHelper.literalValue( FieldType.STRING, "a\"b\\c\nd" ) );
         assertEquals( "null", JModelHelper.literalValue( FieldType.ENTITY, "JDBC" ) );
         assertEquals( "null", JModelHelper.literalValue( FieldType.COLLECTION, "a" ) );
     }

@@ -1,6 +1,9 @@
 package com.cyteto.bsmmodel.model;
 
+import com.cyteto.bsmmodel.helper.JModelHelper;
+import com.cyteto.bsmmodel.stereotypes.FieldType;
 import com.cyteto.bsmmodel.stereotypes.JMEntity;
+import com.cyteto.bsmmodel.stereotypes.JMEntityField;
 import com.cyteto.bsmmodel.stereotypes.JMEntityRealm;
 import com.cyteto.bsmmodel.stereotypes.JMLargeComponent;
 import com.cyteto.jmodel.ModelElement;
@@ -109,6 +112,7 @@ public class ComponentsTest {
         assertEquals( "ConditionConfig", field( config, "CompoundConditions" ).getLinkedEntity() );
         assertEquals( "ConditionConfig", field( config, "NegatedCondition" ).getLinkedEntity() );
         assertEquals( "com.cyteto.v20.datastore.JDBC", field( config, "JdbcConnection" ).getLinkedEntity() );
+        assertSame( FieldType.STRING, field( config, "ItemType" ).getType() );
         assertEquals( asList( "ConditionResult", "ConditionType", "DescribeConditionIf" ), names( condition.getConstants() ) );
     }
 
@@ -171,6 +175,8 @@ public class ComponentsTest {
     public void guiHasListViewConfig() {
         JMLargeComponent gui = component( "Gui" );
         assertEquals( asList( "ListViewConfig" ), names( gui.getConfigEntityRealm() ) );
+        JMEntityField caption = field( gui.getConfigEntityRealm().getEntity( "ListViewConfig" ), "Caption" );
+        assertEquals( "false", JModelHelper.literalValue( caption.getType(), caption.getDefaultValue() ) );
         assertEquals( asList( "ViewCallbackType", "ToolbarButton" ), names( gui.getConstants() ) );
     }
 

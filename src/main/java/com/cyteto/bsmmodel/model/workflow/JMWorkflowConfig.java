@@ -74,10 +74,10 @@ public class JMWorkflowConfig extends JMAbstractEntity implements Configuration 
         // separately, so changing one level's default does not carry over to the others.
         addDependency(new JMSimpleEntityField(this, "Agreements1Combined", "Verknüpfung der Zustimmungen im Level 1", FieldType.STRING, new Integer(30), false, "Agreements combined 1", "Zustimmmungssverknüpfung 1", "AND", false));
         addDependency(new JMSimpleEntityField(this, "Disagreements1Combined", "Verknüpfung der Ablehnungen im Level 1", FieldType.STRING, new Integer(30), false, "Disagreements combined 1", "Ablehnungsssverknüpfung 1", "OR", false));
-        addDependency(new JMLinkedEntitiesField(this, "Ballots2", "Abstimmungen, die für den Workflow im Level 2 initiiert werden", "Ballots for workflow", "Abstimmungen Workflow 2", "BallotConfig", false));
+        addDependency(new JMLinkedEntitiesField(this, "Ballots2", "Abstimmungen, die für den Workflow im Level 2 initiiert werden", "Ballots for workflow 2", "Abstimmungen Workflow 2", "BallotConfig", false));
         addDependency(new JMSimpleEntityField(this, "Agreements2Combined", "Verknüpfung der Zustimmungen im Level 2", FieldType.STRING, new Integer(30), false, "Agreements combined 2", "Zustimmmungssverknüpfung 2", "AND", false));
         addDependency(new JMSimpleEntityField(this, "Disagreements2Combined", "Verknüpfung der Ablehnungen im Level 2", FieldType.STRING, new Integer(30), false, "Disagreements combined 2", "Ablehnungsssverknüpfung 2", "OR", false));
-        addDependency(new JMLinkedEntitiesField(this, "Ballots3", "Abstimmungen, die für den Workflow im Level 3 initiiert werden", "Ballots for workflow", "Abstimmungen Workflow 3", "BallotConfig", false));
+        addDependency(new JMLinkedEntitiesField(this, "Ballots3", "Abstimmungen, die für den Workflow im Level 3 initiiert werden", "Ballots for workflow 3", "Abstimmungen Workflow 3", "BallotConfig", false));
         addDependency(new JMSimpleEntityField(this, "Agreements3Combined", "Verknüpfung der Zustimmungen im Level 3", FieldType.STRING, new Integer(30), false, "Agreements combined 3", "Zustimmmungssverknüpfung 3", "AND", false));
         addDependency(new JMSimpleEntityField(this, "Disagreements3Combined", "Verknüpfung der Ablehnungen im Level 3", FieldType.STRING, new Integer(30), false, "Disagreements combined 3", "Ablehnungsssverknüpfung 3", "OR", false));
         // Notification targets are WorkflowGroup entities, matched by name in the same way as the

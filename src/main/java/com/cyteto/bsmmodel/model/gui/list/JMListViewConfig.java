@@ -111,7 +111,7 @@ public class JMListViewConfig extends JMAbstractEntity implements Configuration 
 			this, 
 			"Caption", 
 			"Feldbeschreibung einblenden", 
-			FieldType.INTEGER, 
+			FieldType.BOOLEAN, 
 			null, 
 			false, 
 			"Field caption",
