@@ -303,7 +303,7 @@ public class JModelHelper {
             ret = "0f";
         }
         else if( value instanceof Value ) {
-            ret = JavaUtils.formatFloat( (float) ( (Value) value ).floatValue() );
+            ret = JavaUtils.formatFloat( ( (Value) value ).floatValue() );
         }
         else if( value instanceof Number ) {
             ret = JavaUtils.formatFloat( ( (Number) value ).floatValue() );

@@ -83,7 +83,7 @@ public class JMApplicationConfig extends JMAbstractEntity
   
   
   public ConfigElement[] getElements() {
-    return( ConfigElement[]) (ConfigElement[]) getDependencies();
+    return( ConfigElement[]) getDependencies();
   }
   
   

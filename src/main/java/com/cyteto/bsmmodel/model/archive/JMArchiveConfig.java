@@ -63,7 +63,7 @@ public class JMArchiveConfig extends JMAbstractEntity implements Configuration {
      */
     @Override
     public ConfigElement[] getElements() {
-        return (ConfigElement[]) (ConfigElement[])getDependencies();
+        return (ConfigElement[]) getDependencies();
     }
 
 }

@@ -45,7 +45,7 @@ public class JMArchiveContainerConfig extends JMAbstractEntity implements Config
      */
     @Override
     public ConfigElement[] getElements() {
-        return (ConfigElement[]) (ConfigElement[])getDependencies();
+        return (ConfigElement[]) getDependencies();
     }
 
 }

@@ -61,7 +61,7 @@ public class JMArchiveSearch extends JMAbstractEntity implements Configuration {
 
 	@Override
 	public ConfigElement[] getElements() {
-		return (ConfigElement[]) (ConfigElement[]) getDependencies();
+		return (ConfigElement[]) getDependencies();
 	}
 
 }

@@ -59,7 +59,7 @@ public class JMCMSConfig extends JMAbstractEntity implements Configuration {
     /** @return the elements in this configuration */
     public ConfigElement[] getElements() {
         // all dependencies are ConfigElements for the config entity:
-        return (ConfigElement[]) (ConfigElement[]) getDependencies();
+        return (ConfigElement[]) getDependencies();
     }
 
 }

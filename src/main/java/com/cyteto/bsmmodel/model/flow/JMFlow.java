@@ -138,7 +138,7 @@ implements
      * TapType.
      */
     public ConstantsEnumeration[] getConstants () {
-        return (ConstantsEnumeration[]) (ConstantsEnumeration[])
+        return (ConstantsEnumeration[])
             this.constants.toArray (
                 new ConstantsEnumeration[ this.constants.size () ]
             );

@@ -156,6 +156,6 @@ public class JMHistoryConfig
 
 
 	public ConfigElement[] getElements() {
-		return (ConfigElement []) (ConfigElement []) getDependencies();
+		return (ConfigElement []) getDependencies();
 	}
 }

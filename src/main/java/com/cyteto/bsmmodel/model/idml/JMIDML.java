@@ -95,7 +95,7 @@ public class JMIDML
 	public ConstantsEnumeration[] getConstants() {
 		// toArray with a zero-length array yields a new ConstantsEnumeration[] sized to the list,
 		// which is empty when no constant was added.
-		return (ConstantsEnumeration[]) (ConstantsEnumeration[]) constants.toArray(
+		return (ConstantsEnumeration[]) constants.toArray(
 				new ConstantsEnumeration[ 0 ] );
 	}
 	

@@ -74,7 +74,7 @@ public class JMBallotConfig extends JMAbstractEntity implements Configuration {
 	public ConfigElement[] getElements() {
 		// The array cast succeeds only if getDependencies returns an array whose runtime type is
 		// ConfigElement[] or a subtype; otherwise a ClassCastException is thrown.
-		return (ConfigElement[]) (ConfigElement[]) getDependencies();
+		return (ConfigElement[]) getDependencies();
 	}
 
 }

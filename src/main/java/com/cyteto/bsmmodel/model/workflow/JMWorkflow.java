@@ -113,7 +113,7 @@ public class JMWorkflow
         // Copies the list into a new array sized to match it, so callers cannot change the stored
         // constants through the result; after construction it holds the single JMBallotMode.
         return (ConstantsEnumeration[])
-            (ConstantsEnumeration[]) constants.toArray(
+            constants.toArray(
                 new ConstantsEnumeration[constants.size()] );
         
     }

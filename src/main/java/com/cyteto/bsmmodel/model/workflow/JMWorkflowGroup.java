@@ -77,7 +77,7 @@ public class JMWorkflowGroup extends JMAbstractEntity implements Configuration {
     public ConfigElement[] getElements() {
         // The cast throws a ClassCastException unless getDependencies returns an array whose
         // runtime type is ConfigElement[] or a subtype.
-        return (ConfigElement[]) (ConfigElement[]) getDependencies();
+        return (ConfigElement[]) getDependencies();
     }
 
     

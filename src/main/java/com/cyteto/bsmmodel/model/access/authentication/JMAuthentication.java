@@ -95,7 +95,7 @@ public class JMAuthentication extends AbstractLocalizeableElement implements JML
      * in the constructor, its length is 1.
      */
     public ConstantsEnumeration[] getConstants() {
-        return (ConstantsEnumeration[]) (ConstantsEnumeration[]) constants.toArray( new ConstantsEnumeration[constants.size()] );
+        return (ConstantsEnumeration[]) constants.toArray( new ConstantsEnumeration[constants.size()] );
     }
     
     

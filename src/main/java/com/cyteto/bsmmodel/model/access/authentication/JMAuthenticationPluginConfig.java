@@ -247,7 +247,7 @@ public class JMAuthenticationPluginConfig extends JMAbstractEntity implements Co
      * only when getDependencies returns an array whose type is ConfigElement[] or a subtype of it.
      */
     public ConfigElement[] getElements() {
-        return (ConfigElement[]) (ConfigElement[]) getDependencies();
+        return (ConfigElement[]) getDependencies();
     }
     
 }

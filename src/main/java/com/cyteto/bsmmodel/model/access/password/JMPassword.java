@@ -61,7 +61,7 @@ public class JMPassword extends AbstractLocalizeableElement
   
   
   public ConstantsEnumeration[] getConstants() {
-    return (ConstantsEnumeration[])(ConstantsEnumeration[]) 
+    return (ConstantsEnumeration[])
         constants.toArray( new ConstantsEnumeration[ constants.size() ] );
   }
 

@@ -88,7 +88,7 @@ public class JMPasswordManagerConfig extends JMAbstractEntity
   
   
   public ConfigElement[] getElements() {
-    return( ConfigElement[]) (ConfigElement[]) getDependencies();
+    return( ConfigElement[]) getDependencies();
   }
   
   
