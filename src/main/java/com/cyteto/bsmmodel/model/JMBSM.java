@@ -90,7 +90,6 @@ public class JMBSM extends AbstractElement implements Product {
 
     public Tool[] getTools() {
         // Always returns null, not an empty array, so callers must check for null.
-        Tool[] ret = null;
-        return ret;
+        return null;
     }
 }

@@ -50,11 +50,8 @@ public class JMTextSet extends JMAbstractEntity {
                        ( this, "TextSets", "Unter-Textsammlungen", "Text sets", "Textsammlungen", NAME, false ) );
 
         // contained texts
-        JMLinkedEntitiesField texts = new JMLinkedEntitiesField
-            ( this, "Texts", "Texte", "Texts", "Texte", JMTextBlock.NAME, false );
-        // The Texts field is built into a local first and registered after TextSets, so the field
-        // order is id, name, TextSets, Texts.
-        addDependency( texts );
+        addDependency( new JMLinkedEntitiesField
+                       ( this, "Texts", "Texte", "Texts", "Texte", JMTextBlock.NAME, false ) );
 
     }
 
