@@ -4,10 +4,10 @@ import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
 
 public class JMApplicationConfigRealm extends JMAbstractEntityRealm {
 
-  public JMApplicationConfigRealm( JMApplication archive ) {
+  public JMApplicationConfigRealm( JMApplication parent ) {
     
-    super( archive, "ApplicationConfigRealm", "Bereich: Anwendungs-Konfiguration",
-       archive.getPackage(), "Application config realm",
+    super( parent, "ApplicationConfigRealm", "Bereich: Anwendungs-Konfiguration",
+       parent.getPackage(), "Application config realm",
           "Bereich Anwendungs-Konfiguration" );
 
     addDependency( new JMApplicationConfig( this ) );

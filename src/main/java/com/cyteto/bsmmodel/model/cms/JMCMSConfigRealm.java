@@ -15,8 +15,8 @@ public class JMCMSConfigRealm extends JMAbstractEntityRealm {
 
     // ---< creation >-----------------------------------------------------
 
-    public JMCMSConfigRealm( final JMCMS archive ) {
-        super( archive, "CMSConfigRealm", "Bereich: Konfiguration CMS", archive.getPackage(), "CMS config realm", "Bereich: Konfiguration CMS" );
+    public JMCMSConfigRealm( final JMCMS parent ) {
+        super( parent, "CMSConfigRealm", "Bereich: Konfiguration CMS", parent.getPackage(), "CMS config realm", "Bereich: Konfiguration CMS" );
 
         addDependency( new JMCMSConfig( this ) );
     }

@@ -22,11 +22,11 @@ public class JMCMSDataRealm extends JMAbstractEntityRealm {
 
     // ---< creation >-----------------------------------------------------
 
-    public JMCMSDataRealm( final JMCMS archive ) {
+    public JMCMSDataRealm( final JMCMS parent ) {
         // The entities refer to each other only by name strings, for example Site to "Web" and
         // "Layout". That is why each is created on its own here, in a fixed order, without passing
         // one into another.
-        super( archive, "CMSDataRealm", "Bereich: CMS Daten", archive.getPackage(), "CMS data realm", "Bereich: CMS Daten" );
+        super( parent, "CMSDataRealm", "Bereich: CMS Daten", parent.getPackage(), "CMS data realm", "Bereich: CMS Daten" );
 
         // Site
         addDependency( new JMSite( this ) );

@@ -30,14 +30,14 @@ import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
 public class JMFiguresCacheRealm extends JMAbstractEntityRealm {
   
   
-  public JMFiguresCacheRealm( JMFigures archive ) {
+  public JMFiguresCacheRealm( JMFigures parent ) {
 
     // Passes a German description, the component's own package rather than a subdirectory, then an
     // English and a German caption.
-    super( archive, 
+    super( parent, 
            "FiguresCacheRealm",
            "Bereich: Kennzahlen-Cache",
-           archive.getPackage(),
+           parent.getPackage(),
            "Figures cache realm",
            "Bereich: Kennzahlen-Cache" );
     

@@ -13,12 +13,12 @@ import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
 public class JMFiguresConfigRealm extends JMAbstractEntityRealm {
   
   
-  public JMFiguresConfigRealm( JMFigures archive ) {
+  public JMFiguresConfigRealm( JMFigures parent ) {
 
-    super( archive, 
+    super( parent, 
            "FiguresConfigRealm",
            "Bereich: Kennzahlen-Konfiguration",
-           archive.getPackage(),
+           parent.getPackage(),
            "Figures config realm",
            "Bereich: Kennzahlen-Konfiguration" );
     

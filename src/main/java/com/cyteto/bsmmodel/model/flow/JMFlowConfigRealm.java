@@ -27,16 +27,16 @@ extends JMAbstractEntityRealm
 
 
     public JMFlowConfigRealm(
-        JMFlow archive,
+        JMFlow parent,
         JMLdap ldap,
         JMCondition condition,
         JMDatastore datastore
     ) {
         super (
-            archive,
+            parent,
             "FlowConfigRealm",
             "Bereich: Konfiguration Datenflu\u00df",
-            archive.getPackage (),
+            parent.getPackage (),
             "Flow config realm",
             "Bereich: Konfiguration Datenflu\u00df"
         );

@@ -10,12 +10,12 @@ public class JMHistoryConfigRealm
 					extends
 						JMAbstractEntityRealm {
 
-	public JMHistoryConfigRealm( JMHistory archive ) {
+	public JMHistoryConfigRealm( JMHistory parent ) {
 		super(
-				archive,
+				parent,
 				"HistoryConfigRealm",
 				"Bereich: Konfiguration Historie",
-				archive.getPackage(),
+				parent.getPackage(),
 				"History config realm",
 				"Bereich: Konfiguration Historie"
 		);

@@ -8,12 +8,12 @@ import com.cyteto.bsmmodel.stereotypes.base.JMAbstractEntityRealm;
 
 public class JMLdapConfigRealm extends JMAbstractEntityRealm {
 
-  public JMLdapConfigRealm( JMLdap archive ) {
+  public JMLdapConfigRealm( JMLdap parent ) {
     super( 
-          archive, 
+          parent, 
           "LdapConfigRealm",
           "Bereich: Konfiguration Ldap",
-          archive.getPackage( ),
+          parent.getPackage( ),
           "Ldap config realm",
           "Bereich: Konfiguration Ldap"
          );

@@ -10,10 +10,10 @@ public class JMOpenOfficeConfigRealm extends JMAbstractEntityRealm {
   /**
    * Construct the OpenOffice config realm.
    *
-   * @param archive The OpenOffice that this realm belongs to.
+   * @param parent The OpenOffice that this realm belongs to.
    */
-  public JMOpenOfficeConfigRealm( JMOpenOffice archive ) {
-    super( archive, "OpenOfficeConfigRealm", "Bereich: Konfiguration OpenOffice", archive.getPackage(), "OpenOffice config realm", "Bereich: Konfiguration OpenOffice" );
+  public JMOpenOfficeConfigRealm( JMOpenOffice parent ) {
+    super( parent, "OpenOfficeConfigRealm", "Bereich: Konfiguration OpenOffice", parent.getPackage(), "OpenOffice config realm", "Bereich: Konfiguration OpenOffice" );
 
     addDependency( new JMOpenOfficeConnectionConfig( this ) );
   }

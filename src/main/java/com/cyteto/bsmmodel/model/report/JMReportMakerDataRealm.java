@@ -10,11 +10,11 @@ public class JMReportMakerDataRealm extends JMAbstractEntityRealm {
   /**
    * Construct the ReportMaker data realm.
    *
-   * @param archive The ReportMaker that this realm belongs to.
+   * @param reportMaker The ReportMaker that this realm belongs to.
    */
-  public JMReportMakerDataRealm( JMReportMaker archive ) {
+  public JMReportMakerDataRealm( JMReportMaker reportMaker ) {
 
-    super( archive, "ReportMakerDataRealm", "Bereich: ReportMaker-Daten", archive.getPackage(), "ReportMaker data realm", "Bereich ReportMaker-Daten" );
+    super( reportMaker, "ReportMakerDataRealm", "Bereich: ReportMaker-Daten", reportMaker.getPackage(), "ReportMaker data realm", "Bereich ReportMaker-Daten" );
 
   }
 }

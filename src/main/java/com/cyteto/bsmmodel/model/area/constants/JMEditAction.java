@@ -24,11 +24,11 @@ public class JMEditAction extends AbstractConstantsEnumeration {
 
     // ---< creation >-----------------------------------------------------
 
-    public JMEditAction( final JMArea common ) {
+    public JMEditAction( final JMArea parent ) {
         // The package is derived from the owning area, so this enumeration sits one directory
         // below the area's package.
         super( "EditAction", "Bearbeitungsfunktionen für Einträge in der Bereichsansicht",
-               new File( common.getPackage(), SUB_PACKAGE ) );
+               new File( parent.getPackage(), SUB_PACKAGE ) );
 
         // No default value is set for this enumeration.
         defaultValue = null;

@@ -20,11 +20,11 @@ public class JMConditionResult
 
     private static final String SUB_PACKAGE = "constants";
 
-    public JMConditionResult( JMCondition common ) {
+    public JMConditionResult( JMCondition parent ) {
 
         super( "ConditionResult",
                 "Ergebnis der Auswertung einer Condition (Bedingung)",
-                new File( common.getPackage(), SUB_PACKAGE ) );
+                new File( parent.getPackage(), SUB_PACKAGE ) );
 
         // No value is marked as the default here, unlike DescribeConditionIf, which defaults to
         // IF_NOT_TRUE.

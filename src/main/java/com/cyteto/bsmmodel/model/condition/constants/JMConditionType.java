@@ -20,11 +20,11 @@ public class JMConditionType
 
     private static final String SUB_PACKAGE = "constants";
 
-    public JMConditionType( JMCondition common ) {
+    public JMConditionType( JMCondition parent ) {
 
         super( "ConditionType",
                 "Typ einer Condition (Bedingung)",
-                new File( common.getPackage(), SUB_PACKAGE ) );
+                new File( parent.getPackage(), SUB_PACKAGE ) );
 
         // No default kind exists, so a configuration must name its type explicitly.
         defaultValue = null;

@@ -20,11 +20,11 @@ public class JMDescribeConditionIf
 
     private static final String SUB_PACKAGE = "constants";
 
-    public JMDescribeConditionIf( JMCondition common ) {
+    public JMDescribeConditionIf( JMCondition parent ) {
 
         super( "DescribeConditionIf",
                 "Wann wird ein Bedingungsergebnis beschrieben",
-                new File( common.getPackage(), SUB_PACKAGE ) );
+                new File( parent.getPackage(), SUB_PACKAGE ) );
 
         // IF_NOT_TRUE is created first and kept in the inherited defaultValue. The next line
         // registers it like the other values, so it is both the default and one of the five

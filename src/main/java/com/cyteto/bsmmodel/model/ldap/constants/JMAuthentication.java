@@ -35,13 +35,13 @@ implements ConstantsEnumeration
 
   private final static String SUB_PACKAGE = "constants";
 
-  public JMAuthentication ( JMLdap common )
+  public JMAuthentication ( JMLdap parent )
   {
     // The element's location is the "constants" subdirectory under the package of the given
     // JMLdap.
     super ( "Authentication",
       "Authentifizierungsmethoden",
-      new File ( common.getPackage(), SUB_PACKAGE ) );
+      new File ( parent.getPackage(), SUB_PACKAGE ) );
     // The default is registered like the other constants, so getConstants also returns it.
     addDependency ( defaultValue );
     addDependency ( new SimpleProgrammingConstant (

@@ -21,12 +21,12 @@ public class JMLdapAuthentication extends AbstractConstantsEnumeration {
    * constructor, as it is when JMLdap builds this in its own constructor; with model package P,
    * the result is P/ldap/constants.
    */
-  public JMLdapAuthentication( JMLdap common ) {
+  public JMLdapAuthentication( JMLdap parent ) {
 
     super( 
           "LdapAuthentication",
           "Ldap-Authentifizierungsmethoden",
-          new File( common.getPackage( ), SUB_PACKAGE )
+          new File( parent.getPackage( ), SUB_PACKAGE )
          );
 
     // The arguments after the owner are code name, description, English caption and German

@@ -16,10 +16,10 @@ public class JMClientInitialization extends AbstractConstantsEnumeration {
   /**
    * Constructor
    *
-   * @param common The multi client module that contains this enumeration.
+   * @param parent The multi client module that contains this enumeration.
    */
-  public JMClientInitialization( JMMultiClient common ) {
-    super( "ClientInitialization", "Mandanteninitialisierung", new File( common.getPackage(), SUB_PACKAGE ) );
+  public JMClientInitialization( JMMultiClient parent ) {
+    super( "ClientInitialization", "Mandanteninitialisierung", new File( parent.getPackage(), SUB_PACKAGE ) );
 
     defaultValue = new SimpleProgrammingConstant( this, "none", "Keine Datenübernahme", "none", "keine" );
     addDependency( defaultValue );
